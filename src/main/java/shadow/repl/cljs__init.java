@@ -38,7 +38,11 @@ finally
 ((IFn) new cljs$loading__7717__auto____26117()).invoke();
 // Both symbols are fixed, so this check always passes.
 if (!((Symbol) cljsNsSymbol).equals(coreNsSymbol)) {
+try {
 LockingTransaction.runInTransaction((Callable) new cljs$fn__26119());
+} catch (Exception e) {
+throw clojure.lang.Util.sneakyThrow(e);
+}
 }
 
 }

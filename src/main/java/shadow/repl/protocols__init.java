@@ -121,7 +121,11 @@ finally
 ((IFn) new protocols$loading__7717__auto____23828()).invoke();
 // Both symbols are fixed, so the transaction always runs.
 if (!((Symbol) protocolsNsSymbol).equals(coreNsSymbol)) {
+try {
 LockingTransaction.runInTransaction((Callable) new protocols$fn__23830());
+} catch (Exception e) {
+throw clojure.lang.Util.sneakyThrow(e);
+}
 }
 ((IFn) new protocols$fn__23836()).invoke();
 ((IFn) alterMetaVar.getRawRoot()).invoke(iLevelCallbackVar, assocVar.getRawRoot(), docKeyword, null);
