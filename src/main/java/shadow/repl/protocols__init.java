@@ -30,12 +30,12 @@ public static Var assertSameProtocolVar;
 public static ISeq sigsSeq;
 public static Var alterVarRootVar;
 public static Var mergeVar;
-public static AFn protocolMapAfn;
+public static AFn protocolMap;
 public static Keyword sigsKeyword;
 public static AFn sigsMap;
 public static Keyword varKeyword;
 public static Keyword methodMapKeyword;
-public static AFn methodMapAfn;
+public static AFn methodMap;
 public static Keyword methodBuildersKeyword;
 public static Var internVar;
 public static Var nsVar;
@@ -68,7 +68,7 @@ sigsSeq = (ISeq) PersistentList.create(Arrays.asList(
 ));
 alterVarRootVar = (Var) RT.var("clojure.core", "alter-var-root");
 mergeVar = (Var) RT.var("clojure.core", "merge");
-protocolMapAfn = (AFn) ((IPersistentMap) RT.map(RT.keyword((String) null, "on"), Symbol.intern((String) null, "shadow.repl.protocols.ILevelCallback"), RT.keyword((String) null, "on-interface"), RT.classForName("shadow.repl.protocols.ILevelCallback")));
+protocolMap = (AFn) ((IPersistentMap) RT.map(RT.keyword((String) null, "on"), Symbol.intern((String) null, "shadow.repl.protocols.ILevelCallback"), RT.keyword((String) null, "on-interface"), RT.classForName("shadow.repl.protocols.ILevelCallback")));
 sigsKeyword = (Keyword) RT.keyword((String) null, "sigs");
 // Keyed by method keyword. Each entry repeats the name symbol, arglists and nil doc that sigsSeq
 // carries, so the two must be kept in step.
@@ -76,7 +76,7 @@ sigsMap = (AFn) ((IPersistentMap) RT.map(RT.keyword((String) null, "will-enter-l
 varKeyword = (Keyword) RT.keyword((String) null, "var");
 methodMapKeyword = (Keyword) RT.keyword((String) null, "method-map");
 // Each method keyword maps to itself, so the protocol and interface method names are the same.
-methodMapAfn = (AFn) ((IPersistentMap) RT.map(RT.keyword((String) null, "will-enter-level"), RT.keyword((String) null, "will-enter-level"), RT.keyword((String) null, "did-exit-level"), RT.keyword((String) null, "did-exit-level")));
+methodMap = (AFn) ((IPersistentMap) RT.map(RT.keyword((String) null, "will-enter-level"), RT.keyword((String) null, "will-enter-level"), RT.keyword((String) null, "did-exit-level"), RT.keyword((String) null, "did-exit-level")));
 methodBuildersKeyword = (Keyword) RT.keyword((String) null, "method-builders");
 internVar = (Var) RT.var("clojure.core", "intern");
 // load reads this with get() rather than the root, so interning uses the thread-bound namespace
@@ -130,7 +130,7 @@ throw clojure.lang.Util.sneakyThrow(e);
 ((IFn) new protocols$fn__23836()).invoke();
 ((IFn) alterMetaVar.getRawRoot()).invoke(iLevelCallbackVar, assocVar.getRawRoot(), docKeyword, null);
 ((IFn) assertSameProtocolVar).invoke(iLevelCallbackVar, sigsSeq);
-((IFn) alterVarRootVar.getRawRoot()).invoke(iLevelCallbackVar, mergeVar.getRawRoot(), ((IFn) assocVar.getRawRoot()).invoke(protocolMapAfn, sigsKeyword, sigsMap, varKeyword, iLevelCallbackVar, methodMapKeyword, methodMapAfn, methodBuildersKeyword, RT.map(((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(willEnterLevelSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(willEnterLevelNameMap, RT.mapUniqueKeys(protocolKeyword, iLevelCallbackVar)))), new protocols$fn__23839(), ((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(didExitLevelSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(didExitLevelNameMap, RT.mapUniqueKeys(protocolKeyword, iLevelCallbackVar)))), new protocols$fn__23852())));
+((IFn) alterVarRootVar.getRawRoot()).invoke(iLevelCallbackVar, mergeVar.getRawRoot(), ((IFn) assocVar.getRawRoot()).invoke(protocolMap, sigsKeyword, sigsMap, varKeyword, iLevelCallbackVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(willEnterLevelSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(willEnterLevelNameMap, RT.mapUniqueKeys(protocolKeyword, iLevelCallbackVar)))), new protocols$fn__23839(), ((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(didExitLevelSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(didExitLevelNameMap, RT.mapUniqueKeys(protocolKeyword, iLevelCallbackVar)))), new protocols$fn__23852())));
 ((IFn) resetMethodsVar.getRawRoot()).invoke(iLevelCallbackVar.getRawRoot());
 
 }
