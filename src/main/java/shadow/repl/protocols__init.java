@@ -41,10 +41,10 @@ public static Var internVar;
 public static Var nsVar;
 public static Var withMetaVar;
 public static AFn willEnterLevelSymbolWithMeta;
-public static AFn willEnterLevelNameMap;
+public static AFn willEnterLevelSigMap;
 public static Keyword protocolKeyword;
 public static AFn didExitLevelSymbolWithMeta;
-public static AFn didExitLevelNameMap;
+public static AFn didExitLevelSigMap;
 public static Var resetMethodsVar;
 public static AFn iLevelCallbackSymbol;
 
@@ -83,13 +83,13 @@ internVar = (Var) RT.var("clojure.core", "intern");
 // that in-ns set.
 nsVar = (Var) RT.var("clojure.core", "*ns*");
 withMetaVar = (Var) RT.var("clojure.core", "with-meta");
-// This is the base metadata for the interned method var. load merges :protocol into it, pointing
-// at the ILevelCallback var.
+// willEnterLevelSigMap is the base metadata for the interned method var. load merges :protocol
+// into it, pointing at the ILevelCallback var.
 willEnterLevelSymbolWithMeta = (AFn) ((IObj) Symbol.intern((String) null, "will-enter-level")).withMeta(((IPersistentMap) RT.map(RT.keyword((String) null, "doc"), null, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "x"), Symbol.intern((String) null, "level")))))));
-willEnterLevelNameMap = (AFn) ((IPersistentMap) RT.map(RT.keyword((String) null, "name"), ((IObj) Symbol.intern((String) null, "will-enter-level")).withMeta(((IPersistentMap) RT.map(RT.keyword((String) null, "doc"), null, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "x"), Symbol.intern((String) null, "level"))))))), RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "x"), Symbol.intern((String) null, "level")))), RT.keyword((String) null, "doc"), null));
+willEnterLevelSigMap = (AFn) ((IPersistentMap) RT.map(RT.keyword((String) null, "name"), ((IObj) Symbol.intern((String) null, "will-enter-level")).withMeta(((IPersistentMap) RT.map(RT.keyword((String) null, "doc"), null, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "x"), Symbol.intern((String) null, "level"))))))), RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "x"), Symbol.intern((String) null, "level")))), RT.keyword((String) null, "doc"), null));
 protocolKeyword = (Keyword) RT.keyword((String) null, "protocol");
 didExitLevelSymbolWithMeta = (AFn) ((IObj) Symbol.intern((String) null, "did-exit-level")).withMeta(((IPersistentMap) RT.map(RT.keyword((String) null, "doc"), null, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "x"), Symbol.intern((String) null, "level")))))));
-didExitLevelNameMap = (AFn) ((IPersistentMap) RT.map(RT.keyword((String) null, "name"), ((IObj) Symbol.intern((String) null, "did-exit-level")).withMeta(((IPersistentMap) RT.map(RT.keyword((String) null, "doc"), null, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "x"), Symbol.intern((String) null, "level"))))))), RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "x"), Symbol.intern((String) null, "level")))), RT.keyword((String) null, "doc"), null));
+didExitLevelSigMap = (AFn) ((IPersistentMap) RT.map(RT.keyword((String) null, "name"), ((IObj) Symbol.intern((String) null, "did-exit-level")).withMeta(((IPersistentMap) RT.map(RT.keyword((String) null, "doc"), null, RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "x"), Symbol.intern((String) null, "level"))))))), RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "x"), Symbol.intern((String) null, "level")))), RT.keyword((String) null, "doc"), null));
 // -reset-methods is called last, after the merge has installed :method-builders, so the method
 // vars are rebuilt from the new protocol map.
 resetMethodsVar = (Var) RT.var("clojure.core", "-reset-methods");
@@ -130,7 +130,7 @@ throw clojure.lang.Util.sneakyThrow(e);
 ((IFn) new protocols$fn__23836()).invoke();
 ((IFn) alterMetaVar.getRawRoot()).invoke(iLevelCallbackVar, assocVar.getRawRoot(), docKeyword, null);
 ((IFn) assertSameProtocolVar).invoke(iLevelCallbackVar, sigsSeq);
-((IFn) alterVarRootVar.getRawRoot()).invoke(iLevelCallbackVar, mergeVar.getRawRoot(), ((IFn) assocVar.getRawRoot()).invoke(protocolMap, sigsKeyword, sigsMap, varKeyword, iLevelCallbackVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(willEnterLevelSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(willEnterLevelNameMap, RT.mapUniqueKeys(protocolKeyword, iLevelCallbackVar)))), new protocols$fn__23839(), ((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(didExitLevelSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(didExitLevelNameMap, RT.mapUniqueKeys(protocolKeyword, iLevelCallbackVar)))), new protocols$fn__23852())));
+((IFn) alterVarRootVar.getRawRoot()).invoke(iLevelCallbackVar, mergeVar.getRawRoot(), ((IFn) assocVar.getRawRoot()).invoke(protocolMap, sigsKeyword, sigsMap, varKeyword, iLevelCallbackVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(willEnterLevelSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(willEnterLevelSigMap, RT.mapUniqueKeys(protocolKeyword, iLevelCallbackVar)))), new protocols$fn__23839(), ((IFn) internVar.getRawRoot()).invoke(nsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(didExitLevelSymbolWithMeta, ((IFn) mergeVar.getRawRoot()).invoke(didExitLevelSigMap, RT.mapUniqueKeys(protocolKeyword, iLevelCallbackVar)))), new protocols$fn__23852())));
 ((IFn) resetMethodsVar.getRawRoot()).invoke(iLevelCallbackVar.getRawRoot());
 
 }
